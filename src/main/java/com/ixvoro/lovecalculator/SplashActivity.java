@@ -8,6 +8,7 @@ import android.os.Bundle;
 public class SplashActivity extends Activity {
 
 	MediaPlayer mySplashPlayer;
+	Thread logoTimer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class SplashActivity extends Activity {
 
 		// Waits about six seconds, then opens the home screen
 
-		Thread logoTimer = new Thread() {
+		logoTimer = new Thread() {
 			public void run() {
 				try {
 
@@ -61,6 +62,7 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		logoTimer.interrupt();
 		mySplashPlayer.release();
 
 	}
@@ -87,7 +89,7 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		mySplashPlayer.stop();
+		mySplashPlayer.pause();
 	}
 	
 	
