@@ -26,13 +26,13 @@ public class SplashActivity extends Activity {
 			public void run() {
 				try {
 
-					int logoTimer = 0;
+					int waited = 0;
 
 					// Sleeps in 100 ms steps, 60 of them, so the wait totals about 6000 ms.
-					while (logoTimer < 6000) {
+					while (waited < 6000) {
 
 						sleep(100);
-						logoTimer = logoTimer + 100;
+						waited = waited + 100;
 
 					}
 
