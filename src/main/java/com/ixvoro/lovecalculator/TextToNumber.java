@@ -13,16 +13,16 @@ public class TextToNumber {
 
 			int num = 0, num_of_letters;
 			num_of_letters = text.length();
-			int x[] = new int[text.length()];
+			int letterValues[] = new int[text.length()];
 
 			for (int i = 0; i <= num_of_letters - 1; i++) {
 
-				x[i] = numb(text.charAt(i));
+				letterValues[i] = numb(text.charAt(i));
 
 			}
 
 			for (int j = 0; j <= num_of_letters - 1; j++) {
-				num += x[j];
+				num += letterValues[j];
 
 			}
 
@@ -37,11 +37,11 @@ public class TextToNumber {
 	 * Maps a to 1 through z to 26, in either case, so "x" and "X" both give 24. Every other
 	 * character maps to 0.
 	 */
-	public static int numb(char ss) {
+	public static int numb(char letter) {
 
 		int value = 0;
 
-		switch (ss) {
+		switch (letter) {
 		case 'a':
 			value = 1;
 			break;
