@@ -147,14 +147,14 @@ public class Utils {
         Random myRandomizer = new Random();
         // nextInt gives 0 to size-1. The list is never empty at this point, because it was just
         // filled.
-        String random = adIdList.get(myRandomizer.nextInt(adIdList.size()));
-        Log.d("ADMOB", "Load =  " + random);
+        String adUnitId = adIdList.get(myRandomizer.nextInt(adIdList.size()));
+        Log.d("ADMOB", "Load =  " + adUnitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new instance replaces the previous one, so a listener set on the old ad is no longer
         // reached.
         interstitial = new InterstitialAd(activity);
-        interstitial.setAdUnitId(random);
+        interstitial.setAdUnitId(adUnitId);
         interstitial.loadAd(adRequest);
     }
 
