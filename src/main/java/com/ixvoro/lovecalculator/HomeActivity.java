@@ -18,11 +18,11 @@ public class HomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 
-		name1 = (EditText) findViewById(R.id.name1);
-		name2 = (EditText) findViewById(R.id.name2);
-		sign1 = (Spinner) findViewById(R.id.sign1);
-		sign2 = (Spinner) findViewById(R.id.sign2);
-		result = (TextView) findViewById(R.id.result);
+		name1 = findViewById(R.id.name1);
+		name2 = findViewById(R.id.name2);
+		sign1 = findViewById(R.id.sign1);
+		sign2 = findViewById(R.id.sign2);
+		result = findViewById(R.id.result);
 
 		findViewById(R.id.calculate).setOnClickListener(
 				new View.OnClickListener() {
